@@ -73,8 +73,6 @@ public class LabimLabordatenImportObjekt {
     public LabimLDTFeld inhaltFirstFeldMitKennung(String kennung) {
         for (LabimLDTFeld labimLdtFeld : dateiInhaltGesamteFeldListe) {
             String feldkennung = labimLdtFeld.getKennung();
-            labimLdtFeld.getFeldInhalt();
-
             if (feldkennung.equals(kennung)) {
                 return labimLdtFeld;
             }
