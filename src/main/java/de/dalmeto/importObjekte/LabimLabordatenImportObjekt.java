@@ -158,10 +158,10 @@ public class LabimLabordatenImportObjekt {
      * Matches by enum identity, not by key string, and the first match wins if a setting was added
      * twice.
      */
-    public LabEinstellungenObjekt getEinstellungenObjekt(LabEinstellungenEnum einstellungKey) {
+    public LabEinstellungenObjekt getEinstellungenObjekt(LabEinstellungenEnum einstellungenEnum) {
         for (LabEinstellungenObjekt obj : this.einstellungenObjektListList
         ) {
-            if (obj.getEinstellung() == einstellungKey) {
+            if (obj.getEinstellung() == einstellungenEnum) {
                 return obj;
             }
         }

@@ -29,8 +29,8 @@ public class LabimBefundGruppeObjekt {
     /**
      * Appends without any duplicate or null check; adding the same test twice keeps both entries.
      */
-    public void addLabortest(final LabimBefundLabortestObjekt labortests) {
-        this.labortests.add(labortests);
+    public void addLabortest(final LabimBefundLabortestObjekt labortest) {
+        this.labortests.add(labortest);
     }
 
     public String getIdentifier() {

@@ -92,12 +92,8 @@ public class LabimBefundLBKeimObjekt {
         return testbezogeneHinweiseText;
     }
 
-    /**
-     * The parameter is assigned to testbezogeneHinweiseText, so getTestbezogeneHinweiseText
-     * returns exactly the value passed in.
-     */
-    public LabimBefundLBKeimObjekt setTestbezogeneHinweiseText(final String testbezogenerHinweisetext) {
-        this.testbezogeneHinweiseText = testbezogenerHinweisetext;
+    public LabimBefundLBKeimObjekt setTestbezogeneHinweiseText(final String testbezogeneHinweiseText) {
+        this.testbezogeneHinweiseText = testbezogeneHinweiseText;
         return this;
     }
 
